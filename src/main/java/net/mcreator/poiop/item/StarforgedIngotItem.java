@@ -1,0 +1,29 @@
+package net.mcreator.poiop.item;
+
+import net.mcreator.poiop.init.PoiopModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class StarforgedIngotItem extends Item {
+	public StarforgedIngotItem() {
+		super(new Item.Properties().m_41491_(PoiopModTabs.TAB_POWERFUL_EQUIPMENT).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("starforged_ingot");
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * True for every stack, with no look at its contents.
+	 */
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.poiop.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ElderBrainPlayerCollidesWithThisEntityProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// Non-living sources get nothing. 200 ticks is 10 seconds at amplifier 0 (level I), with
+		// particles shown.
+		if (sourceentity instanceof LivingEntity) {
+			((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 0, (false), (true)));
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.poiop.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "poiop:illithidcastle" template, and only in the poiop:the_underdark level.
+ */
+public class IllithidCastleFeature extends Feature<NoneFeatureConfiguration> {
+	public static final IllithidCastleFeature FEATURE = (IllithidCastleFeature) new IllithidCastleFeature()
+			.setRegistryName("poiop:illithid_castle");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public IllithidCastleFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// The == comparison matches only when the level's key is the very instance built here.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("poiop:the_underdark")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up once and cached on the shared instance. A null result is
+		// retried on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("poiop", "illithidcastle"));
+		if (template == null)
+			return false;
+		// 4000 out of 1000000 gives a 0.4% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 4000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so there is exactly one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				// This gives a height of 0..max(24, y - 25). For example, y = 100 gives 0..75.
+				// Math.max keeps the nextInt bound positive.
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				// The origin is moved 5 blocks toward negative z from the sampled column. The
+				// block there is not checked.
+				BlockPos spawnTo = new BlockPos(i + 0, y + 0, k - 5);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
