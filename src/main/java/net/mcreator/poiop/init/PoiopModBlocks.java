@@ -1,0 +1,28 @@
+package net.mcreator.poiop.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.poiop.block.DeepOreBlock;
+import net.mcreator.poiop.block.TheUnderdarkPortalBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PoiopModBlocks {
+	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final Block DEEP_ORE = register(new DeepOreBlock());
+	public static final Block THE_UNDERDARK_PORTAL = register(new TheUnderdarkPortalBlock());
+
+	private static Block register(Block block) {
+		REGISTRY.add(block);
+		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): plain text.
+package net.minecraft.network.chat;
+
+public record TextComponent(String getString) implements Component {
+}

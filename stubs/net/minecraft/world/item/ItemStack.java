@@ -1,0 +1,140 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): a number of one item, with its damage and enchantments.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41769_(-amount);
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && m_41776_() > 0;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears the stack by the amount; at its durability it breaks: the callback runs and one is used up. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!m_41763_())
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** What EnchantmentHelper reads. */
+	public Map<Enchantment, Integer> enchantmentMap() {
+		return Map.copyOf(enchantments);
+	}
+
+	public boolean m_41793_() {
+		return !enchantments.isEmpty();
+	}
+
+	public boolean m_41790_() {
+		return m_41720_().m_5812_(this);
+	}
+
+	public Rarity m_41791_() {
+		return m_41720_().m_41460_(this);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + (item == null ? "air" : item.getRegistryName());
+	}
+}
