@@ -137,4 +137,32 @@ public final class ItemStack {
 	public String toString() {
 		return m_41613_() + " " + (item == null ? "air" : item.getRegistryName());
 	}
+
+	// Appended by the backpack helper: the stack's tag, and the stack saved as id, count and tag.
+	private net.minecraft.nbt.CompoundTag tag;
+
+	public net.minecraft.nbt.CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new net.minecraft.nbt.CompoundTag();
+		return tag;
+	}
+
+	public net.minecraft.nbt.CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public net.minecraft.nbt.CompoundTag m_41739_(net.minecraft.nbt.CompoundTag out) {
+		out.m_128359_("id", m_41720_().getRegistryName().toString());
+		out.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	public static ItemStack m_41712_(net.minecraft.nbt.CompoundTag in) {
+		ItemStack stack = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id"))), in.m_128445_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
+	}
 }

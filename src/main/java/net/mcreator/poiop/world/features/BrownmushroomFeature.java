@@ -3,6 +3,7 @@ package net.mcreator.poiop.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.poiop.procedures.BrownmushroomAdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -78,6 +79,7 @@ public class BrownmushroomFeature extends Feature<NoneFeatureConfiguration> {
 							.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 						anyPlaced = true;
 					}
+					BrownmushroomAdditionalGenerationConditionProcedure.execute(context.m_159774_(), i, y, k);
 				}
 			}
 			// This is true if at least one attempt reported success, even when the others did not.

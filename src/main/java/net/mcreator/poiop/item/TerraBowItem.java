@@ -1,0 +1,27 @@
+package net.mcreator.poiop.item;
+
+import net.mcreator.poiop.entity.TerraBowEntity;
+import net.mcreator.poiop.init.PoiopModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TerraBowItem extends Item {
+	public TerraBowItem() {
+		super(new Item.Properties().m_41491_(PoiopModTabs.TAB_POWERFUL_EQUIPMENT).m_41487_(1));
+		setRegistryName("terra_bow");
+	}
+
+	/**
+	 * Fires on the server side only; the stack itself is left unchanged.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.f_46443_)
+			TerraBowEntity.shoot(world, entity, 1f, 5);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

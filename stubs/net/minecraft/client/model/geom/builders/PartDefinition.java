@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): a model part before baking, with its cubes and named children (no pose: nothing is drawn).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final CubeListBuilder cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(CubeListBuilder cubes) {
+		this.cubes = cubes;
+	}
+
+	/** Adds the child, replacing one of the same name. */
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(cubes.cubes, baked);
+	}
+}

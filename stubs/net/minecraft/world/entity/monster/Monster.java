@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): a hostile mob with the monster attributes and spawn rule.
+package net.minecraft.world.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+	}
+
+	/**
+	 * Only the ground matters here: the block below must be solid.
+	 */
+	public static boolean m_33017_(EntityType<? extends Monster> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		return level.m_8055_(pos.m_7495_()).m_60815_();
+	}
+}

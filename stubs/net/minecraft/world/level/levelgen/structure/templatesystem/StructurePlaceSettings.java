@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): how a template is placed.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+/** Only mirror and rotation are kept: a blank template has no blocks or entities for the rest to act on. */
+public class StructurePlaceSettings {
+	Mirror mirror = Mirror.NONE;
+	Rotation rotation = Rotation.NONE;
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74390_(Random random) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		return this;
+	}
+}
