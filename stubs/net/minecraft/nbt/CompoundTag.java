@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): named saved values (strings, bytes, lists and compounds).
+// Stand-in for Minecraft 1.17.1 (not the real game): named saved values (strings, bytes, ints, lists and compounds).
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
@@ -17,6 +18,18 @@ public class CompoundTag implements Tag {
 
 	public void m_128344_(String key, byte value) {
 		values.put(key, value);
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public Set<String> m_128431_() {
+		return values.keySet();
 	}
 
 	public boolean m_128441_(String key) {

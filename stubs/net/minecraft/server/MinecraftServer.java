@@ -26,7 +26,7 @@ public class MinecraftServer {
 	public MinecraftServer(long seed) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation("plains")), seed));
 		try (Stream<Path> files = Files.find(ModLoader.modRoot().resolve("data"), 3,
-				(file, attributes) -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json"))) {
+				(file, attributes) -> file.getParent().endsWith("dimension") && file.toString().endsWith(".json"))) {
 			for (Path file : files.toList()) {
 				String name = file.getFileName().toString().replace(".json", "");
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name));

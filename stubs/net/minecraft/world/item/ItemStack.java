@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): a number of one item, with its damage and enchantments.
+// Stand-in for Minecraft 1.17.1 (not the real game): a number of one item, with its tag (damage, enchantments).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -14,13 +16,14 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** Damage, enchantments and whatever else the stack carries, as the game keeps them. */
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -63,8 +66,7 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
@@ -77,19 +79,19 @@ public final class ItemStack {
 	}
 
 	public int m_41773_() {
-		return damage;
+		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
 	/** Wears the stack by the amount; at its durability it breaks: the callback runs and one is used up. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_())
 			return;
-		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
+		m_41721_(m_41773_() + amount);
+		if (m_41773_() >= m_41776_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);
@@ -97,16 +99,22 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128405_(enchantment.m_44704_(), level);
+		tag.m_128365_("Enchantments", enchantments);
 	}
 
-	/** What EnchantmentHelper reads. */
+	/** What EnchantmentHelper reads: the enchantments kept in the tag. */
 	public Map<Enchantment, Integer> enchantmentMap() {
-		return Map.copyOf(enchantments);
+		Map<Enchantment, Integer> map = new LinkedHashMap<>();
+		if (tag != null)
+			for (String name : tag.m_128469_("Enchantments").m_128431_())
+				map.put(new Enchantment(name), tag.m_128469_("Enchantments").m_128451_(name));
+		return map;
 	}
 
 	public boolean m_41793_() {
-		return !enchantments.isEmpty();
+		return !enchantmentMap().isEmpty();
 	}
 
 	public boolean m_41790_() {
@@ -138,20 +146,18 @@ public final class ItemStack {
 		return m_41613_() + " " + (item == null ? "air" : item.getRegistryName());
 	}
 
-	// Appended by the backpack helper: the stack's tag, and the stack saved as id, count and tag.
-	private net.minecraft.nbt.CompoundTag tag;
-
-	public net.minecraft.nbt.CompoundTag m_41784_() {
+	/** The stack's tag, and the stack saved as id, count and tag. */
+	public CompoundTag m_41784_() {
 		if (tag == null)
-			tag = new net.minecraft.nbt.CompoundTag();
+			tag = new CompoundTag();
 		return tag;
 	}
 
-	public net.minecraft.nbt.CompoundTag m_41783_() {
+	public CompoundTag m_41783_() {
 		return tag;
 	}
 
-	public net.minecraft.nbt.CompoundTag m_41739_(net.minecraft.nbt.CompoundTag out) {
+	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", m_41720_().getRegistryName().toString());
 		out.m_128344_("Count", (byte) m_41613_());
 		if (tag != null)
@@ -159,8 +165,8 @@ public final class ItemStack {
 		return out;
 	}
 
-	public static ItemStack m_41712_(net.minecraft.nbt.CompoundTag in) {
-		ItemStack stack = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id"))), in.m_128445_("Count"));
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128445_("Count"));
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;

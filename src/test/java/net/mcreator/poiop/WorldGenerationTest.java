@@ -41,11 +41,16 @@ class WorldGenerationTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	/** Generates chunks (0..1, 0..1) and gives where the block is in them. */
-	private static List<BlockPos> generateAndFind(ServerLevel level, Block block) {
+	/** Generates chunks (0..1, 0..1). */
+	private static ServerLevel generate(ServerLevel level) {
 		for (int cx = 0; cx < 2; cx++)
 			for (int cz = 0; cz < 2; cz++)
 				level.generateChunk(cx, cz);
+		return level;
+	}
+
+	/** Where the block is in chunks (0..1, 0..1). */
+	private static List<BlockPos> find(ServerLevel level, Block block) {
 		List<BlockPos> found = new ArrayList<>();
 		for (int x = 0; x < 32; x++)
 			for (int z = 0; z < 32; z++)
@@ -58,11 +63,11 @@ class WorldGenerationTest {
 	@Test
 	void deepOreGeneratesInTheUnderdarkOnlyWithinTheTerrainAndNotInTheOverworld() {
 		MinecraftServer server = new MinecraftServer(1);
-		List<BlockPos> ore = generateAndFind(server.m_129880_(UNDERDARK), PoiopModBlocks.DEEP_ORE);
+		List<BlockPos> ore = find(generate(server.m_129880_(UNDERDARK)), PoiopModBlocks.DEEP_ORE);
 		assertFalse(ore.isEmpty());
 		// stone and deepslate fill y 0..63; above is air, which the ore must leave alone
 		assertTrue(ore.stream().allMatch(pos -> pos.m_123342_() < 64), ore::toString);
-		assertTrue(generateAndFind(server.m_129880_(Level.f_46428_), PoiopModBlocks.DEEP_ORE).isEmpty());
+		assertTrue(find(generate(server.m_129880_(Level.f_46428_)), PoiopModBlocks.DEEP_ORE).isEmpty());
 	}
 
 	@Test
@@ -73,7 +78,7 @@ class WorldGenerationTest {
 			for (int z = 0; z < 32; z++)
 				for (int y = 64; y < 256; y++)
 					underdark.m_7731_(new BlockPos(x, y, z), (y % 2 == 0 ? Blocks.f_50080_ : Blocks.f_152537_).m_49966_(), 2);
-		List<BlockPos> high = generateAndFind(underdark, PoiopModBlocks.DEEP_ORE).stream().filter(pos -> pos.m_123342_() >= 64).toList();
+		List<BlockPos> high = find(generate(underdark), PoiopModBlocks.DEEP_ORE).stream().filter(pos -> pos.m_123342_() >= 64).toList();
 		assertFalse(high.isEmpty());
 		assertTrue(high.stream().allMatch(pos -> pos.m_123342_() % 2 == 0), high::toString);
 	}
@@ -82,10 +87,8 @@ class WorldGenerationTest {
 	void dungeonsGenerateOnlyInTheOverworldBelowTheSurfaceAndTheCastleAndMushroomOnlyInTheUnderdark() {
 		// this seed rolls a dungeon, a vault dungeon and a castle within chunks (0..1, 0..1)
 		MinecraftServer server = new MinecraftServer(420265);
-		ServerLevel overworld = server.m_129880_(Level.f_46428_);
-		ServerLevel underdark = server.m_129880_(UNDERDARK);
-		generateAndFind(overworld, Blocks.f_50016_);
-		generateAndFind(underdark, Blocks.f_50016_);
+		ServerLevel overworld = generate(server.m_129880_(Level.f_46428_));
+		ServerLevel underdark = generate(server.m_129880_(UNDERDARK));
 		Map<String, Integer> depths = overworld.templates.stream().collect(Collectors.toMap(t -> t.name().m_135815_(),
 				t -> overworld.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, t.pos().m_123341_(), t.pos().m_123343_()) - t.pos().m_123342_()));
 		assertEquals(Map.of("dungeon1", 20, "vaultdungeon", 6), depths);
@@ -97,11 +100,12 @@ class WorldGenerationTest {
 	void brownMushroomOverACaveGetsAStemDownToTheFirstSolidBlockAtMostEight() {
 		ServerLevel underdark = new MinecraftServer(1).m_129880_(UNDERDARK);
 		underdark.generateChunk(0, 0);
+		underdark.templates.clear();
 		// stone up to y 8, a cave 9..19, deepslate at 20, a cave 21..23, deepslate at 24, air above
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = 9; y < 64; y++)
-					underdark.m_7731_(new BlockPos(x, y, z), (y == 20 || y == 24 ? Blocks.f_152550_ : Blocks.f_50016_).m_49966_(), 2);
+				for (int y = 0; y < 64; y++)
+					underdark.m_7731_(new BlockPos(x, y, z), (y < 9 ? Blocks.f_50069_ : y == 20 || y == 24 ? Blocks.f_152550_ : Blocks.f_50016_).m_49966_(), 2);
 		Feature<NoneFeatureConfiguration> mushroom = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("poiop:brownmushroom"));
 		for (int seed = 0; underdark.templates.size() < 6; seed++)
 			mushroom.m_142674_(new FeaturePlaceContext<>(underdark, new Random(seed), new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_));

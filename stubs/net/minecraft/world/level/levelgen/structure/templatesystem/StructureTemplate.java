@@ -16,6 +16,7 @@ public class StructureTemplate {
 	}
 
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return level.m_6018_().templates.add(new ServerLevel.PlacedTemplate(name, pos, settings.mirror, settings.rotation));
+		level.m_6018_().templates.add(new ServerLevel.PlacedTemplate(name, pos, settings.mirror, settings.rotation));
+		return true;
 	}
 }
