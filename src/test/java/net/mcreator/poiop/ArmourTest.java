@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,24 +15,14 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ArmourTest {
+class ArmourTest extends ModTest {
 	private static final EquipmentSlot[] SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
 
 	/** A player wearing the four pieces named prefix + helmet/chestplate/leggings/boots. */
 	private static Player wearing(String prefix) {
-		Player player = new Player(new MinecraftServer(1).m_129880_(Level.f_46428_));
+		Player player = new Player(overworld());
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
 		for (int i = 0; i < 4; i++)
 			player.m_8061_(SLOTS[i], stack(prefix + pieces[i]));
@@ -41,7 +30,7 @@ class ArmourTest {
 	}
 
 	private static ItemStack stack(String name) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("poiop", name)));
+		return new ItemStack(item(name));
 	}
 
 	private static void tick(Player player, int times) {

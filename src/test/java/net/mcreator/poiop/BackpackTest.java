@@ -21,7 +21,6 @@ import net.mcreator.poiop.world.inventory.BackpackguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -29,20 +28,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
-class BackpackTest {
+class BackpackTest extends ModTest {
 	final Minecraft minecraft = Minecraft.m_91087_();
 	ServerPlayer player;
 	Inventory inventory;
 
 	@BeforeEach
 	void setUp() {
-		ModLoader.load(Dist.CLIENT);
 		minecraft.m_91152_(null);
-		player = new ServerPlayer(new MinecraftServer(0).m_129880_(Level.f_46428_));
+		player = new ServerPlayer(overworld());
 		player.m_6034_(3.5, 64, -2.5);
 		minecraft.f_91074_ = player;
 		inventory = player.m_150109_();

@@ -38,18 +38,15 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ClientRenderingTest {
+class ClientRenderingTest extends ModTest {
 	static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context();
 	static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	static Level level;
 
 	@BeforeAll
 	static void load() {
-		ModLoader.load(Dist.CLIENT);
 		renderers = EntityRenderers.m_174049_(CONTEXT);
 		level = new MinecraftServer(0).m_129880_(Level.f_46428_);
 	}

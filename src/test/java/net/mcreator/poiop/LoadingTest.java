@@ -21,19 +21,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LoadingTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
+class LoadingTest extends ModTest {
 	private static Set<String> names(Iterable<ResourceLocation> keys) {
 		List<String> names = new ArrayList<>();
 		keys.forEach(key -> {
@@ -43,9 +35,6 @@ class LoadingTest {
 		return Set.copyOf(names);
 	}
 
-	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("poiop", name));
-	}
 
 	@Test
 	void loadingRegistersEveryEntryUnderTheModsNames() {

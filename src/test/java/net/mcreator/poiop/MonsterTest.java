@@ -11,7 +11,6 @@ import net.mcreator.poiop.init.PoiopModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,35 +27,27 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-class MonsterTest {
+class MonsterTest extends ModTest {
 	private static final BlockPos GROUND = new BlockPos(10, 63, 10);
 	private Level level;
 	private Player player;
 
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
 	@BeforeEach
 	void setUp() {
-		level = new MinecraftServer(1).m_129880_(Level.f_46428_);
+		level = overworld();
 		player = new Player(level);
 		level.m_7967_(player);
 		level.m_7731_(GROUND, Blocks.f_50069_.m_49966_(), 3);
 	}
 
 	private InteractionResult useOnGround(String item, Direction face) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("poiop", item))));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(item)));
 		return player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, GROUND, false)));
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.poiop.init.PoiopModEntities;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -15,29 +14,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-class RangedWeaponTest {
+class RangedWeaponTest extends ModTest {
 	private Level level;
 	private Player player;
 	private LivingEntity mob;
 
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
 	/** The player stands facing +z, with a mindflayer (60 health) five blocks ahead. */
 	@BeforeEach
 	void setUp() {
-		level = new MinecraftServer(1).m_129880_(Level.f_46428_);
+		level = overworld();
 		player = new Player(level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
@@ -47,7 +38,7 @@ class RangedWeaponTest {
 	}
 
 	private Entity fire(String item) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("poiop", item))));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(item)));
 		assertEquals(InteractionResult.SUCCESS, player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		return level.getEntities().stream().filter(AbstractArrow.class::isInstance).findFirst().orElse(null);
 	}

@@ -21,23 +21,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class UnderdarkTest {
+class UnderdarkTest extends ModTest {
 	private MinecraftServer server;
 	private ServerLevel overworld;
 	private Player player;
 	private ItemStack stack;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
 
 	@BeforeEach
 	void setUp() {
@@ -46,7 +37,7 @@ class UnderdarkTest {
 		overworld.generateChunk(0, 0);
 		player = new Player(overworld);
 		overworld.m_7967_(player);
-		stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("poiop:the_underdark")));
+		stack = new ItemStack(item("the_underdark"));
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 

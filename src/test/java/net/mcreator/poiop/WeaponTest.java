@@ -10,8 +10,6 @@ import java.util.Map;
 import net.mcreator.poiop.init.PoiopModBlocks;
 import net.mcreator.poiop.init.PoiopModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,39 +17,26 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class WeaponTest {
+class WeaponTest extends ModTest {
 	private Level level;
 	private Player player;
 
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
 	@BeforeEach
 	void setUp() {
-		level = new MinecraftServer(1).m_129880_(Level.f_46428_);
+		level = overworld();
 		player = new Player(level);
 		level.m_7967_(player);
 	}
 
-	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("poiop", name));
-	}
 
 	private ItemStack hold(String name) {
 		ItemStack stack = new ItemStack(item(name));

@@ -27,19 +27,11 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldGenerationTest {
+class WorldGenerationTest extends ModTest {
 	private static final ResourceKey<Level> UNDERDARK = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("poiop:the_underdark"));
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
 
 	/** Generates chunks (0..1, 0..1). */
 	private static ServerLevel generate(ServerLevel level) {
