@@ -4,28 +4,12 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class DamageSource {
-	public final String f_19326_;
-	private final Entity entity;
-
-	public DamageSource(String id) {
-		this(id, null);
-	}
-
-	private DamageSource(String id, Entity entity) {
-		this.f_19326_ = id;
-		this.entity = entity;
-	}
-
+public record DamageSource(String f_19326_, Entity m_7639_) {
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", owner == null ? arrow : owner);
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }

@@ -70,10 +70,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The unit vector the entity looks along (yaw 0 faces +z, pitch 90 faces down). */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -107,8 +103,8 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
+		// A fire-immune entity's fire dies down four times as fast.
+		remainingFireTicks = Math.max(0, remainingFireTicks - (type.m_20672_() ? 4 : 1));
 		if (f_19839_ > 0)
 			f_19839_--;
 	}
@@ -148,9 +144,5 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

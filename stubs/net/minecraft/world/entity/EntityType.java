@@ -11,13 +11,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, EntityDimensions dimensions) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
 	}
@@ -30,10 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return dimensions;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}
@@ -44,17 +38,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
+		/** The category only matters to natural spawning, which the stand-in does not do. */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20719_() {
@@ -68,7 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, fireImmune, dimensions);
+			return new EntityType<>(factory, fireImmune, dimensions);
 		}
 
 		// Network settings and the client-side factory: the stand-in has no network, so entities are

@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public int m_40404_() {
 		return defense;
 	}

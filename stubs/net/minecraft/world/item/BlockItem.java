@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block in the air beside the clicked face, where the player may build, and uses one up. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -34,10 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}

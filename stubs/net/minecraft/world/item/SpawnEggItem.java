@@ -19,10 +19,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> m_43228_() {
-		return type;
-	}
-
 	public int m_43211_(int tintIndex) {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}

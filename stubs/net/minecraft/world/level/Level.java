@@ -95,10 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return getEntities().stream().filter(e -> e != except && e.m_142469_().m_82381_(box) && predicate.test(e)).toList();
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return getEntities().stream().filter(e -> type.isInstance(e) && e.m_142469_().m_82381_(box)).map(type::cast).toList();
-	}
-
 	/**
 	 * One tick (stand-in for the server's level tick): each entity ticks, each block an entity stands in
 	 * learns of it, and each entity a player's box touches is told of that player.

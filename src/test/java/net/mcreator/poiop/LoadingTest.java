@@ -55,6 +55,7 @@ class LoadingTest extends ModTest {
 
 	@Test
 	void theTabShowsTheVoidalSwordAndHoldsTheModsItemsButTwo() {
+		assertEquals("tabpowerful_equipment", PoiopModTabs.TAB_POWERFUL_EQUIPMENT.m_40786_());
 		assertSame(PoiopModItems.VOIDAL_SWORD, PoiopModTabs.TAB_POWERFUL_EQUIPMENT.m_40787_().m_41720_());
 		IForgeRegistry<Item> registry = ForgeRegistries.ITEMS;
 		Set<Item> expected = registry.getValues().stream().filter(i -> i.getRegistryName().m_135827_().equals("poiop")).collect(Collectors.toSet());

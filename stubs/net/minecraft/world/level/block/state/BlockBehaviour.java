@@ -58,10 +58,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.canOcclude = false;
 			return this;
 		}
-
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
 	}
 }
