@@ -41,7 +41,6 @@ public class ModLoader {
 	private final Path root;
 	private final String modId;
 	private final Map<Mod.EventBusSubscriber.Bus, List<Method>> buses = Map.of(Mod.EventBusSubscriber.Bus.MOD, new ArrayList<>(), Mod.EventBusSubscriber.Bus.FORGE, new ArrayList<>());
-	private Object mod;
 
 	private ModLoader(Path root, String modId) {
 		this.root = root;
@@ -64,14 +63,6 @@ public class ModLoader {
 
 	public static String activeNamespace() {
 		return activeNamespace;
-	}
-
-	public String modId() {
-		return modId;
-	}
-
-	public Object mod() {
-		return mod;
 	}
 
 	private static ModLoader find() {
@@ -107,7 +98,7 @@ public class ModLoader {
 		}
 		activeNamespace = modId;
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS,
 					ForgeRegistries.CONTAINERS))
 				post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(registry));

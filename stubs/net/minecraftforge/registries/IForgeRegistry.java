@@ -19,10 +19,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
@@ -47,14 +43,6 @@ public interface IForgeRegistry<V> {
 
 		public V getValue(ResourceLocation key) {
 			return entries.get(key);
-		}
-
-		public ResourceLocation getKey(V value) {
-			return entries.containsValue(value) ? value.getRegistryName() : null;
-		}
-
-		public boolean containsKey(ResourceLocation key) {
-			return entries.containsKey(key);
 		}
 
 		public Collection<V> getValues() {
