@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -80,7 +81,7 @@ public class Player extends LivingEntity {
 
 	/** Hits the target with the held item: 1 plus the item's attack damage; the item then learns of the hit. */
 	public void m_5706_(Entity target) {
-		ItemStack held = m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND);
+		ItemStack held = m_21120_(InteractionHand.MAIN_HAND);
 		Item item = held.m_41720_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (item instanceof SwordItem sword ? sword.m_43299_() : item instanceof DiggerItem digger ? digger.m_41008_() : 0);
 		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -19,7 +20,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block.properties().material == net.minecraft.world.level.material.Material.f_76296_;
+		return block.properties().material == Material.f_76296_;
 	}
 
 	@Override
