@@ -74,18 +74,20 @@ class MonsterTest extends ModTest {
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 	}
 
-	@Test
-	void aTickingTarrasqueDigsAPlusBelowItAndRegeneratesOnlyWhenItHasNone() {
+	@ParameterizedTest
+	@CsvSource({"10.5, 10.5", "-9.5, -9.5"})
+	void aTickingTarrasqueDigsAPlusBelowItAndRegeneratesOnlyWhenItHasNone(double x, double z) {
+		BlockPos below = new BlockPos(x, 63, z);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				level.m_7731_(GROUND.m_142082_(dx, 0, dz), Blocks.f_50069_.m_49966_(), 3);
+				level.m_7731_(below.m_142082_(dx, 0, dz), Blocks.f_50069_.m_49966_(), 3);
 		LivingEntity tarrasque = PoiopModEntities.TARRASQUE.m_20615_(level);
-		tarrasque.m_6034_(10.5, 64, 10.5);
+		tarrasque.m_6034_(x, 64, z);
 		level.m_7967_(tarrasque);
 		level.tick();
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				assertEquals(dx == 0 || dz == 0, level.m_46859_(GROUND.m_142082_(dx, 0, dz)), dx + "," + dz);
+				assertEquals(dx == 0 || dz == 0, level.m_46859_(below.m_142082_(dx, 0, dz)), dx + "," + dz);
 		MobEffectInstance regeneration = tarrasque.m_21124_(MobEffects.f_19605_);
 		assertEquals(List.of(200, 0), List.of(regeneration.m_19557_(), regeneration.m_19564_()));
 		level.tick();

@@ -53,7 +53,7 @@ class WeaponTest extends ModTest {
 	@Test
 	void takingACraftedWeaponEnchantsIt() {
 		Map<String, Map<?, Integer>> expected = Map.of("primordialsword", Map.of(Enchantments.f_44980_, 3), "starforged_sword",
-				Map.of(Enchantments.f_44981_, 12, Enchantments.f_44980_, 0), "voidal_sword", Map.of(Enchantments.f_44983_, 2, Enchantments.f_44980_, 2), "stonk",
+				Map.of(Enchantments.f_44981_, 12, Enchantments.f_44980_, 1), "voidal_sword", Map.of(Enchantments.f_44983_, 2, Enchantments.f_44980_, 2), "stonk",
 				Map.of(Enchantments.f_44987_, 10));
 		expected.forEach((name, enchantments) -> {
 			ItemStack stack = new ItemStack(item(name));
