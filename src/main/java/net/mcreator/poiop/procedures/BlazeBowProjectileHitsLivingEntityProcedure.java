@@ -9,6 +9,6 @@ public class BlazeBowProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }

@@ -12,7 +12,7 @@ public class ElderBrainPlayerCollidesWithThisEntityProcedure {
 		// Non-living sources get nothing. 200 ticks is 10 seconds at amplifier 0 (level I), with
 		// particles shown.
 		if (sourceentity instanceof LivingEntity) {
-			((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 0, (false), (true)));
+			((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, false, true));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MindflayerPlayerCollidesWithThisEntityProcedure {
 		// Non-living sources get nothing. 80 ticks is 4 seconds at amplifier 0 (level I), with
 		// particles hidden.
 		if (sourceentity instanceof LivingEntity) {
-			((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 80, (int) 0, (false), (false)));
+			((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0, false, false));
 		}
 	}
 }

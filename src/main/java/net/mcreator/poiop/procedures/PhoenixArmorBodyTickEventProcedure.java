@@ -21,16 +21,16 @@ public class PhoenixArmorBodyTickEventProcedure {
 			// Each effect lasts 60 ticks (3 seconds), so it runs out soon after the set is removed
 			// unless it is applied again.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 3, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 3, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 			// Added only when absent, so this 80-tick effect runs out in full instead of being
 			// reset by each call.
-			if (((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19605_))) == (false)) {
+			if (!(entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19605_))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 80, (int) 1, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1, false, false));
 			}
 		}
 	}

@@ -6,8 +6,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class ReaperBootsTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Adds level 3 only while m_41793_ reports false; itemstack must not be null.
-		if ((itemstack.m_41793_()) == (false)) {
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 3);
+		if (!itemstack.m_41793_()) {
+			itemstack.m_41663_(Enchantments.f_44972_, 3);
 		}
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class ReaperLeggingsTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Same guard as the boots: level 3, skipped once m_41793_ reports true.
-		if ((itemstack.m_41793_()) == (false)) {
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 3);
+		if (!itemstack.m_41793_()) {
+			itemstack.m_41663_(Enchantments.f_44972_, 3);
 		}
 	}
 }

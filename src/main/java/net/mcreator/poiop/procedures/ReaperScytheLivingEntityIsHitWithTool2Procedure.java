@@ -21,7 +21,7 @@ public class ReaperScytheLivingEntityIsHitWithTool2Procedure {
 						== PoiopModItems.REAPER_BOOTS))) {
 			// 100 ticks is 5 seconds at amplifier 5 (level VI), with particles hidden.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 5, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 5, false, false));
 		}
 	}
 }

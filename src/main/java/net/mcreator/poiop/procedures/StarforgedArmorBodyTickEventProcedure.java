@@ -20,23 +20,23 @@ public class StarforgedArmorBodyTickEventProcedure {
 			// This runs on every call while the set is worn, outside the effect gate below. The
 			// flag is only ever set to true here.
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35936_ = (true);
+				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
 			// All five effects are granted together for 240 ticks (12 seconds), and only while
 			// f_19617_ is absent. The bundle renews only after that effect ends.
-			if (((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19617_))) == (false)) {
+			if (!(entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19617_))) {
 				// Amplifiers 3, 4, 5, 1 and 0 give levels IV, V, VI, II and I.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 240, (int) 3, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 240, 3, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 240, (int) 4, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 4, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 240, (int) 5, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 5, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 240, (int) 1, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 240, 1, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 240, (int) 0, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19619_, 240, 0, false, false));
 			}
 		}
 	}

@@ -22,11 +22,11 @@ public class VoidalArmorBodyTickEventProcedure {
 			// reapplies all three. They last 60 ticks (3 seconds), and amplifiers 5, 3 and 1 mean
 			// levels VI, IV and II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 5, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 5, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 3, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 		}
 	}
 }
