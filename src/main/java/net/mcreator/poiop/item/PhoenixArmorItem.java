@@ -45,7 +45,7 @@ public abstract class PhoenixArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -44,7 +44,7 @@ public abstract class PrimordialArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// No namespace is given in the location, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

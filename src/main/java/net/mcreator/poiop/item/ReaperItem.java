@@ -47,7 +47,7 @@ public abstract class ReaperItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// No namespace is given, so the location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

@@ -41,7 +41,7 @@ public abstract class RoyalArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A location given without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

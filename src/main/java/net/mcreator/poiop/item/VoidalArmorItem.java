@@ -41,7 +41,7 @@ public abstract class VoidalArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Without a namespace this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
 			}
 
 			@Override
