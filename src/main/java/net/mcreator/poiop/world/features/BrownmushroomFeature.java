@@ -70,7 +70,7 @@ public class BrownmushroomFeature extends Feature<NoneFeatureConfiguration> {
 				// An attempt is skipped unless the block at the sampled spot is one of
 				// base_blocks.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, y, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, y, k);
 					// Mirror comes from the first two constants of its enum and Rotation from the
 					// first three.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

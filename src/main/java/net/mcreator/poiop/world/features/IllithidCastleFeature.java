@@ -62,7 +62,7 @@ public class IllithidCastleFeature extends Feature<NoneFeatureConfiguration> {
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// The origin is moved 5 blocks toward negative z from the sampled column. The
 				// block there is not checked.
-				BlockPos spawnTo = new BlockPos(i + 0, y + 0, k - 5);
+				BlockPos spawnTo = new BlockPos(i, y, k - 5);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -55,10 +55,10 @@ public class VaultdungeonFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				y += -1;
+				y -= 1;
 				// With the -1 above, the origin sits 6 blocks below the OCEAN_FLOOR_WG height, so
 				// a height of 64 places it at y = 58.
-				BlockPos spawnTo = new BlockPos(i + 0, y + -5, k + 0);
+				BlockPos spawnTo = new BlockPos(i, y - 5, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
