@@ -9,7 +9,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class ReaperScytheItem extends SwordItem {
 	public ReaperScytheItem() {
@@ -50,10 +49,6 @@ public class ReaperScytheItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Both the struck entity and the attacker go to the procedure, in that order.
 		ReaperScytheLivingEntityIsHitWithTool2Procedure.execute(entity, sourceentity);
 		return retval;

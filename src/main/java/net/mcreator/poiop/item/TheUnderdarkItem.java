@@ -28,9 +28,6 @@ public class TheUnderdarkItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		pos.m_123341_();
-		pos.m_123342_();
-		pos.m_123343_();
 		boolean success = false;
 		// When this check is false, nothing is spawned and the stack is left alone.
 		if (world.m_46859_(pos)) {
