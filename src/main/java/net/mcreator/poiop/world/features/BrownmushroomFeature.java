@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -40,12 +39,8 @@ public class BrownmushroomFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		// The == comparison matches only when the level's key is the very instance built here.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("poiop:the_underdark")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		// The comparison is by reference, so it matches only the very key instance built here.
+		if (context.m_159774_().m_6018_().m_46472_() != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("poiop:the_underdark")))
 			return false;
 		// The template is looked up once and kept on the shared FEATURE instance. A null lookup
 		// leaves the field null, so it is tried again on the next call.

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -34,12 +33,8 @@ public class IllithidCastleFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		// The == comparison matches only when the level's key is the very instance built here.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("poiop:the_underdark")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		// The comparison is by reference, so it matches only the very key instance built here.
+		if (context.m_159774_().m_6018_().m_46472_() != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("poiop:the_underdark")))
 			return false;
 		// The template is looked up once and cached on the shared instance. A null result is
 		// retried on the next call.

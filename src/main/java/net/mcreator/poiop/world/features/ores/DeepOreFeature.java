@@ -9,8 +9,6 @@ import net.mcreator.poiop.init.PoiopModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -36,15 +34,10 @@ public class DeepOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// ResourceKey instances are shared per registry and name, so this reference comparison
-		// matches only the dimension named "poiop:the_underdark".
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("poiop:the_underdark")))
-			dimensionCriteria = true;
-		// Outside that dimension nothing is placed and placement reports false.
-		if (!dimensionCriteria)
+		// matches only the dimension named "poiop:the_underdark". Outside that dimension nothing
+		// is placed and placement reports false.
+		if (context.m_159774_().m_6018_().m_46472_() != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("poiop:the_underdark")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -68,14 +61,7 @@ public class DeepOreFeature extends OreFeature {
 		 * The random source is not consulted.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_152550_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50080_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_ || blockAt.m_60734_() == Blocks.f_152550_ || blockAt.m_60734_() == Blocks.f_50080_;
 		}
 
 		/**
