@@ -28,13 +28,12 @@ public class TheUnderdarkItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		boolean success = false;
 		// When this check is false, nothing is spawned and the stack is left alone.
 		if (world.m_46859_(pos)) {
 			TheUnderdarkPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-			success = true;
+			return InteractionResult.SUCCESS;
 		}
-		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return InteractionResult.FAIL;
 	}
 }
